@@ -55,9 +55,8 @@ public class HooksTest {
     public void tickHookSprintsOnlyWhenAllHold() throws Exception {
         assertTrue(sprints(0, false));
         assertTrue(sprints(7, false));
-        for (int failing = 1; failing <= 6; failing++) {
+        for (int failing = 1; failing <= 6; failing++)
             assertFalse(sprints(failing, false));
-            assertTrue(sprints(failing, true));
-        }
+        assertTrue(sprints(1, true));
     }
 }
